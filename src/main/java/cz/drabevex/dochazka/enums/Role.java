@@ -1,0 +1,6 @@
+package cz.drabevex.dochazka.enums;
+
+/** Application roles; each is ROLE_ + its name. */
+public enum Role {
+   ADMINISTRATOR, SUPERVISOR, REDITEL, UCETNI, UZIVATEL
+}

@@ -1,0 +1,4 @@
+package cz.drabevex.dochazka.enums;
+
+public enum SpecifikaceUdalosti {
+}

@@ -1,0 +1,6 @@
+package cz.drabevex.dochazka.enums;
+
+/** How a passage was inserted. */
+public enum TypVlozeni {
+   SYSTEM, OPERACE
+}

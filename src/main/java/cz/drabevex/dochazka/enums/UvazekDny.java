@@ -1,0 +1,5 @@
+package cz.drabevex.dochazka.enums;
+
+public enum UvazekDny {
+   PONDELI, UTERY, STREDA, CTVRTEK, PATEK, SOBOTA, NEDELE
+}
