@@ -51,12 +51,6 @@ public abstract class ExampleBean<C extends ExampleBean.Criteria> implements Ser
       return where;
    }
 
-   /*
-    * -------------------------------------------------------------------------
-    * Criteria
-    * -------------------------------------------------------------------------
-    */
-
    /** Conditions joined by AND. */
    public static class Criteria implements Serializable {
 

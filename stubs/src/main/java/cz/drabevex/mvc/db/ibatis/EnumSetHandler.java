@@ -2,31 +2,20 @@
 package cz.drabevex.mvc.db.ibatis;
 
 import com.ibatis.sqlmap.client.extensions.ParameterSetter;
-import com.ibatis.sqlmap.client.extensions.ResultGetter;
-import com.ibatis.sqlmap.client.extensions.TypeHandlerCallback;
 
 import java.sql.SQLException;
-import java.sql.Types;
 import java.util.Collection;
 import java.util.EnumSet;
 
 /**
  * A set of enums stored as their names, comma separated, in one column; null stays null.
  */
-public abstract class EnumSetHandler<E extends Enum<E>> implements TypeHandlerCallback {
-
-   protected abstract Class<E> getEnumClass();
-
-   @Override
-   public Object getResult(ResultGetter getter) throws SQLException {
-      String names = getter.getString();
-      return names == null ? null : valueOf(names);
-   }
+public abstract class EnumSetHandler<E extends Enum<E>> extends EnumTypeHandler<E> {
 
    @Override
    public void setParameter(ParameterSetter setter, Object parameter) throws SQLException {
       if (parameter == null) {
-         setter.setNull(Types.VARCHAR);
+         super.setParameter(setter, null);
          return;
       }
       StringBuilder names = new StringBuilder();
