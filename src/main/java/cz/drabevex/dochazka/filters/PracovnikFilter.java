@@ -57,8 +57,8 @@ public class PracovnikFilter extends ExampleListFilter<PracovnikExample> {
       return aktivni;
    }
 
-   public void setAktivni(Boolean neaktivni) {
-      this.aktivni = neaktivni;
+   public void setAktivni(Boolean aktivni) {
+      this.aktivni = aktivni;
    }
 
    /**
