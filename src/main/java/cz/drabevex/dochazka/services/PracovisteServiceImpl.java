@@ -67,8 +67,7 @@ public class PracovisteServiceImpl implements PracovisteService {
         if (pracoviste.notEmpty() == false) {
             pracoviste.setVlozeno(DateUtils.now());
             pracoviste.setVlozilId(pracovnikService.getLoggedUserId());
-            final Integer id = pracovisteDAO.insert(pracoviste);
-            pracoviste.setId(id);
+            pracoviste.setId(pracovisteDAO.insert(pracoviste));
         } else {
             pracoviste.setZmeneno(DateUtils.now());
             pracoviste.setZmenilId(pracovnikService.getLoggedUserId());
@@ -88,8 +87,7 @@ public class PracovisteServiceImpl implements PracovisteService {
     @Transactional(readOnly = true)
     public Pracoviste get(final Integer id) {
         // May return null when no row matches the id.
-        final Pracoviste pracoviste = pracovisteDAO.selectByPrimaryKey(id);
-        return pracoviste;
+        return pracovisteDAO.selectByPrimaryKey(id);
     }
 
     @Override
