@@ -8,6 +8,7 @@ import cz.drabevex.mvc.util.datetime.MVCTime;
 import cz.drabevex.mvc.util.datetime.MVCTimeInstant;
 
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  * Stores a time as an integer HHMMSS, e.g. 8:05:30 is written as 80530.
@@ -35,7 +36,7 @@ public class MVCTimeTypeHandler implements TypeHandlerCallback {
       if (value != null) {
          setter.setInt(value.hours() * 10000 + value.minutes() * 100 + value.seconds());
       } else {
-         setter.setNull(0);
+         setter.setNull(Types.NULL);
       }
    }
 
